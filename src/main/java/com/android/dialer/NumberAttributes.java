@@ -548,19 +548,19 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -581,19 +581,19 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setPhotoUri(String value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setPhotoUri(value);
+            this.instance.setPhotoUri(value);
             return this;
         }
 
         public Builder clearPhotoUri() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearPhotoUri();
+            this.instance.clearPhotoUri();
             return this;
         }
 
         public Builder setPhotoUriBytes(ByteString value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setPhotoUriBytes(value);
+            this.instance.setPhotoUriBytes(value);
             return this;
         }
 
@@ -609,13 +609,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setPhotoId(long value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setPhotoId(value);
+            this.instance.setPhotoId(value);
             return this;
         }
 
         public Builder clearPhotoId() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearPhotoId();
+            this.instance.clearPhotoId();
             return this;
         }
 
@@ -636,19 +636,19 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setLookupUri(String value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setLookupUri(value);
+            this.instance.setLookupUri(value);
             return this;
         }
 
         public Builder clearLookupUri() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearLookupUri();
+            this.instance.clearLookupUri();
             return this;
         }
 
         public Builder setLookupUriBytes(ByteString value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setLookupUriBytes(value);
+            this.instance.setLookupUriBytes(value);
             return this;
         }
 
@@ -669,19 +669,19 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setNumberTypeLabel(String value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setNumberTypeLabel(value);
+            this.instance.setNumberTypeLabel(value);
             return this;
         }
 
         public Builder clearNumberTypeLabel() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearNumberTypeLabel();
+            this.instance.clearNumberTypeLabel();
             return this;
         }
 
         public Builder setNumberTypeLabelBytes(ByteString value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setNumberTypeLabelBytes(value);
+            this.instance.setNumberTypeLabelBytes(value);
             return this;
         }
 
@@ -697,13 +697,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setIsBusiness(boolean value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setIsBusiness(value);
+            this.instance.setIsBusiness(value);
             return this;
         }
 
         public Builder clearIsBusiness() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearIsBusiness();
+            this.instance.clearIsBusiness();
             return this;
         }
 
@@ -719,13 +719,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setCanReportAsInvalidNumber(boolean value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setCanReportAsInvalidNumber(value);
+            this.instance.setCanReportAsInvalidNumber(value);
             return this;
         }
 
         public Builder clearCanReportAsInvalidNumber() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearCanReportAsInvalidNumber();
+            this.instance.clearCanReportAsInvalidNumber();
             return this;
         }
 
@@ -741,13 +741,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setIsCp2InfoIncomplete(boolean value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setIsCp2InfoIncomplete(value);
+            this.instance.setIsCp2InfoIncomplete(value);
             return this;
         }
 
         public Builder clearIsCp2InfoIncomplete() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearIsCp2InfoIncomplete();
+            this.instance.clearIsCp2InfoIncomplete();
             return this;
         }
 
@@ -763,13 +763,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setIsBlocked(boolean value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setIsBlocked(value);
+            this.instance.setIsBlocked(value);
             return this;
         }
 
         public Builder clearIsBlocked() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearIsBlocked();
+            this.instance.clearIsBlocked();
             return this;
         }
 
@@ -785,13 +785,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setIsSpam(boolean value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setIsSpam(value);
+            this.instance.setIsSpam(value);
             return this;
         }
 
         public Builder clearIsSpam() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearIsSpam();
+            this.instance.clearIsSpam();
             return this;
         }
 
@@ -807,13 +807,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setContactSource(ContactSource.Type value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setContactSource(value);
+            this.instance.setContactSource(value);
             return this;
         }
 
         public Builder clearContactSource() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearContactSource();
+            this.instance.clearContactSource();
             return this;
         }
 
@@ -829,13 +829,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setCanSupportCarrierVideoCall(boolean value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setCanSupportCarrierVideoCall(value);
+            this.instance.setCanSupportCarrierVideoCall(value);
             return this;
         }
 
         public Builder clearCanSupportCarrierVideoCall() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearCanSupportCarrierVideoCall();
+            this.instance.clearCanSupportCarrierVideoCall();
             return this;
         }
 
@@ -856,19 +856,19 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setGeolocation(String value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setGeolocation(value);
+            this.instance.setGeolocation(value);
             return this;
         }
 
         public Builder clearGeolocation() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearGeolocation();
+            this.instance.clearGeolocation();
             return this;
         }
 
         public Builder setGeolocationBytes(ByteString value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setGeolocationBytes(value);
+            this.instance.setGeolocationBytes(value);
             return this;
         }
 
@@ -884,13 +884,13 @@ public final class NumberAttributes extends GeneratedMessageLite<NumberAttribute
 
         public Builder setIsEmergencyNumber(boolean value) {
             copyOnWrite();
-            ((NumberAttributes) this.instance).setIsEmergencyNumber(value);
+            this.instance.setIsEmergencyNumber(value);
             return this;
         }
 
         public Builder clearIsEmergencyNumber() {
             copyOnWrite();
-            ((NumberAttributes) this.instance).clearIsEmergencyNumber();
+            this.instance.clearIsEmergencyNumber();
             return this;
         }
     }
